@@ -1,0 +1,16 @@
+package com.fentazo.auctions.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import lib.binding.PlainLayoutBinding;
+
+// Binds layout/fragment_sellprocess_images_generic, which declares no variables.
+public class FragmentSellprocessImagesGenericBindingImpl extends PlainLayoutBinding {
+    public FragmentSellprocessImagesGenericBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
