@@ -18,13 +18,9 @@ import lib.binding.DataBinderMapperHolder;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding implements Observable {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    /** The binding of each root view that setRootTag was given. */
-    private static final Map<View, ViewDataBinding> BINDINGS_BY_ROOT = new WeakHashMap<>();
 
     private final View mRoot;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
@@ -112,10 +108,9 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
+    /** Keeps this binding on its root view, for as long as the view lives. */
     protected void setRootTag(View view) {
-        synchronized (BINDINGS_BY_ROOT) {
-            BINDINGS_BY_ROOT.put(view, this);
-        }
+        view.setTag(com.fentazo.auctions.gatewaygalleryauction.R.id.dataBinding, this);
     }
 
     /** A contained binding asks its container; otherwise one rebind is posted to the main thread. */
@@ -178,11 +173,9 @@ public abstract class ViewDataBinding implements Observable {
      * the first that the mapper's dependencies give.
      */
     protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
-        synchronized (BINDINGS_BY_ROOT) {
-            ViewDataBinding existing = BINDINGS_BY_ROOT.get(root);
-            if (existing != null) {
-                return existing;
-            }
+        Object existing = root.getTag(com.fentazo.auctions.gatewaygalleryauction.R.id.dataBinding);
+        if (existing instanceof ViewDataBinding) {
+            return (ViewDataBinding) existing;
         }
         DataBindingComponent component = (DataBindingComponent) bindingComponent;
         DataBinderMapper mapper = DataBinderMapperHolder.mapper;

@@ -3,6 +3,8 @@ package com.fentazo.auctions.ui;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
 import com.fentazo.auctions.automation.ColorManager;
 import com.fentazo.auctions.automation.ConfigurationManager;
 import com.fentazo.auctions.databinding.FragmentItemReviewBinding;
@@ -16,8 +18,9 @@ public class ItemReviewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FragmentItemReviewBinding binding = FragmentItemReviewBinding.inflate(getLayoutInflater());
-        binding.setColorManager(new ColorManager(getColor(R.color.theme_color),
-                getColor(R.color.btn_text_color), getColor(R.color.join_auction_color)));
+        binding.setColorManager(new ColorManager(ContextCompat.getColor(this, R.color.theme_color),
+                ContextCompat.getColor(this, R.color.btn_text_color),
+                ContextCompat.getColor(this, R.color.join_auction_color)));
         binding.setConfigurationManager(new ConfigurationManager());
         setContentView(binding.getRoot());
     }

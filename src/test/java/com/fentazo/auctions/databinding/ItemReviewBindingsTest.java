@@ -2,6 +2,7 @@ package com.fentazo.auctions.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import com.fentazo.auctions.automation.ColorManager;
 import com.fentazo.auctions.automation.ConfigurationManager;
@@ -18,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.ref.WeakReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemReviewBindingsTest {
@@ -62,6 +66,19 @@ public class ItemReviewBindingsTest {
         assertEquals(0, binding.lblCommodityType.getCurrentTextColor());
         assertEquals(0, binding.viewItemJumpBidButton.getCurrentTextColor());
         assertSame(tint, binding.viewItemJumpBidButton.getBackgroundTintList());
+    }
+
+    @Test
+    public void aBoundScreenKeepsItsBindingAndIsReleasedWithIt() {
+        FragmentItemReviewBinding binding = FragmentItemReviewBinding.inflate(inflater);
+        assertSame(binding, FragmentItemReviewBinding.bind(binding.getRoot()));
+        WeakReference<View> root = new WeakReference<>(binding.getRoot());
+        binding = null;
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 10 && root.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(root.get());
     }
 
     @Test
