@@ -13,10 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-
-import lib.binding.DataBinderMapperHolder;
 
 import com.fentazo.auctions.automation.ColorManager;
 import com.fentazo.auctions.automation.ConfigurationManager;
@@ -166,13 +163,11 @@ public abstract class FragmentItemReviewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentItemReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentItemReviewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -194,7 +189,6 @@ public abstract class FragmentItemReviewBinding extends ViewDataBinding {
    * The view must be the root of an inflated fragment_item_review layout.
    */
   public static FragmentItemReviewBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 

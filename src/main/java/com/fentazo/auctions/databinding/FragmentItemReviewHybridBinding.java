@@ -11,10 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-
-import lib.binding.DataBinderMapperHolder;
 
 import com.fentazo.auctions.automation.ColorManager;
 import com.fentazo.auctions.gatewaygalleryauction.R;
@@ -89,13 +86,11 @@ public abstract class FragmentItemReviewHybridBinding extends ViewDataBinding {
   @NonNull
   public static FragmentItemReviewHybridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentItemReviewHybridBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -117,7 +112,6 @@ public abstract class FragmentItemReviewHybridBinding extends ViewDataBinding {
    * The view must be the root of an inflated fragment_item_review_hybrid layout.
    */
   public static FragmentItemReviewHybridBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 

@@ -14,10 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-
-import lib.binding.DataBinderMapperHolder;
 
 import com.fentazo.auctions.automation.ColorManager;
 import com.fentazo.auctions.automation.ConfigurationManager;
@@ -184,13 +181,11 @@ public abstract class FragmentItemReviewPremiumBinding extends ViewDataBinding {
   @NonNull
   public static FragmentItemReviewPremiumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentItemReviewPremiumBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -212,7 +207,6 @@ public abstract class FragmentItemReviewPremiumBinding extends ViewDataBinding {
    * The view must be the root of an inflated fragment_item_review_premium layout.
    */
   public static FragmentItemReviewPremiumBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
