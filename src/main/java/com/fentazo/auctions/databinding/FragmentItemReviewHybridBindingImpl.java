@@ -149,31 +149,11 @@ public class FragmentItemReviewHybridBindingImpl extends FragmentItemReviewHybri
         com.fentazo.auctions.automation.ColorManager colorManager = mColorManager;
 
         if ((dirtyFlags & 0x3L) != 0) {
-
-
-            // read colorManager != null
-            boolean colorManagerJavaLangObjectNull = false;
-            // read colorManager.themeColor
-            int colorManagerThemeColorInt = 0;
-            // read colorManager != null ? colorManager.themeColor : 0
-            int colorManagerThemeColorColorManagerThemeColor = 0;
-
-
-
             // With a null ColorManager the color stays 0, and the offer text becomes fully
             // transparent.
-            colorManagerJavaLangObjectNull = (colorManager) != (null);
-            if (colorManagerJavaLangObjectNull) {
-
-
-
-
-                colorManagerThemeColorInt = colorManager.getThemeColor();
+            if (colorManager != null) {
+                colorManagerThemeColor = colorManager.getThemeColor();
             }
-            if(colorManagerJavaLangObjectNull) {
-                colorManagerThemeColorColorManagerThemeColor = colorManagerThemeColorInt;
-            }
-                colorManagerThemeColor = colorManagerThemeColorColorManagerThemeColor;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.btnOffer.setTextColor(colorManagerThemeColor);

@@ -79,12 +79,9 @@ public class ViewItemArtistBindingImpl extends ViewItemArtistBinding  {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
