@@ -164,8 +164,8 @@ public class FragmentItemReviewBindingImpl extends FragmentItemReviewBinding  {
     }
 
     @Override
-    public void setConfigurationManager(@Nullable com.fentazo.auctions.automation.ConfigurationManager ConfigurationManager) {
-        this.mConfigurationManager = ConfigurationManager;
+    public void setConfigurationManager(@Nullable com.fentazo.auctions.automation.ConfigurationManager configurationManager) {
+        this.mConfigurationManager = configurationManager;
         synchronized(this) {
             // Flag 0x1 affects only the artist include (mask 0x5).
             mDirtyFlags |= 0x1L;
@@ -174,8 +174,8 @@ public class FragmentItemReviewBindingImpl extends FragmentItemReviewBinding  {
         super.requestRebind();
     }
     @Override
-    public void setColorManager(@Nullable com.fentazo.auctions.automation.ColorManager ColorManager) {
-        this.mColorManager = ColorManager;
+    public void setColorManager(@Nullable com.fentazo.auctions.automation.ColorManager colorManager) {
+        this.mColorManager = colorManager;
         synchronized(this) {
             // Flag 0x2 affects the three text colors and the jump bid button colors (mask 0x6).
             mDirtyFlags |= 0x2L;

@@ -113,8 +113,8 @@ public class FragmentItemReviewHybridBindingImpl extends FragmentItemReviewHybri
     }
 
     @Override
-    public void setColorManager(@Nullable com.fentazo.auctions.automation.ColorManager ColorManager) {
-        this.mColorManager = ColorManager;
+    public void setColorManager(@Nullable com.fentazo.auctions.automation.ColorManager colorManager) {
+        this.mColorManager = colorManager;
         synchronized(this) {
             // Flag 0x1 alone also passes the 0x3 mask, so changing the manager recolors the offer
             // button.

@@ -124,13 +124,13 @@ public class FragmentItemReviewPremiumBindingImpl extends FragmentItemReviewPrem
     }
 
     @Override
-    public void setConfigurationManager(@Nullable com.fentazo.auctions.automation.ConfigurationManager ConfigurationManager) {
+    public void setConfigurationManager(@Nullable com.fentazo.auctions.automation.ConfigurationManager configurationManager) {
         // No expression in this layout reads the ConfigurationManager, so no rebind is scheduled.
-        this.mConfigurationManager = ConfigurationManager;
+        this.mConfigurationManager = configurationManager;
     }
     @Override
-    public void setColorManager(@Nullable com.fentazo.auctions.automation.ColorManager ColorManager) {
-        this.mColorManager = ColorManager;
+    public void setColorManager(@Nullable com.fentazo.auctions.automation.ColorManager colorManager) {
+        this.mColorManager = colorManager;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -67,9 +67,9 @@ public class ViewItemArtistBindingImpl extends ViewItemArtistBinding  {
     }
 
     @Override
-    public void setConfigurationManager(@Nullable com.fentazo.auctions.automation.ConfigurationManager ConfigurationManager) {
+    public void setConfigurationManager(@Nullable com.fentazo.auctions.automation.ConfigurationManager configurationManager) {
         // No expression reads the ConfigurationManager, so setting it schedules no rebind.
-        this.mConfigurationManager = ConfigurationManager;
+        this.mConfigurationManager = configurationManager;
     }
 
     @Override
