@@ -124,9 +124,9 @@ public class FragmentItemReviewBindingImpl extends FragmentItemReviewBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 marks output that depends on no variable. Setting only this flag still
-                // forces every branch, because each mask includes 0x4.
-                mDirtyFlags = 0x4L;
+            // 0x4 marks output that depends on no variable. Setting only this flag still
+            // forces every branch, because each mask includes 0x4.
+            mDirtyFlags = 0x4L;
         }
         mboundView61.invalidateAll();
         requestRebind();
@@ -160,7 +160,7 @@ public class FragmentItemReviewBindingImpl extends FragmentItemReviewBinding  {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

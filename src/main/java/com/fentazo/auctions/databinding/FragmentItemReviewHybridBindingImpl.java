@@ -78,9 +78,9 @@ public class FragmentItemReviewHybridBindingImpl extends FragmentItemReviewHybri
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 marks output with no variable behind it. The 0x3 mask in executeBindings
-                // includes it, so a full invalidation rewrites the button color.
-                mDirtyFlags = 0x2L;
+            // 0x2 marks output with no variable behind it. The 0x3 mask in executeBindings
+            // includes it, so a full invalidation rewrites the button color.
+            mDirtyFlags = 0x2L;
         }
         mboundView41.invalidateAll();
         requestRebind();
@@ -109,7 +109,7 @@ public class FragmentItemReviewHybridBindingImpl extends FragmentItemReviewHybri
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -91,7 +91,7 @@ public class FragmentItemReviewPremiumBindingImpl extends FragmentItemReviewPrem
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -120,7 +120,7 @@ public class FragmentItemReviewPremiumBindingImpl extends FragmentItemReviewPrem
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

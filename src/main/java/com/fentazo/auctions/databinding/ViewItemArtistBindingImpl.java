@@ -38,7 +38,7 @@ public class ViewItemArtistBindingImpl extends ViewItemArtistBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -63,7 +63,7 @@ public class ViewItemArtistBindingImpl extends ViewItemArtistBinding  {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override
